@@ -25,7 +25,7 @@ public class RealTimeUpdater {
             public void run() {
                 updateWorldTime(world);
             }
-        }.runTaskTimer(pl, 0l, 20l * 60l);
+        }.runTaskTimer(pl, 0L, 20L * 60L);
     }
 
     public long updateWorldTime(World world) {
